@@ -1,0 +1,31 @@
+package net.mcreator.theobscuredprogram.client.renderer;
+
+import net.mcreator.theobscuredprogram.entity.NooTextureEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer and one fixed texture for every instance.
+ */
+public class NooTextureRenderer extends HumanoidMobRenderer<NooTextureEntity, HumanoidModel<NooTextureEntity>> {
+	public NooTextureRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NooTextureEntity entity) {
+		// The file is notexture.png, spelled differently from the class name. Renaming the file
+		// needs the same change here.
+		return new ResourceLocation("theobscuredprogram:textures/entities/notexture.png");
+	}
+
+	@Override
+	protected boolean m_5936_(NooTextureEntity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.theobscuredprogram.procedures;
+
+import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
+import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Pulses run_activated: true, then false after one queued delay of 1, then calls itself again
+ * after another delay of 1.
+ */
+public class RunControlProcedure {
+	/**
+	 * No shown path ever stops the chain once it has started. Each further call starts another
+	 * chain that overlaps the first.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			TheObscuredProgramModVariables.PlayerVariables _vars = capability;
+			_vars.run_activated = true;
+			_vars.syncPlayerVariables(entity);
+		});
+		TheObscuredProgramMod.queueServerWork(1, () -> {
+			entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				TheObscuredProgramModVariables.PlayerVariables _vars = capability;
+				_vars.run_activated = false;
+				_vars.syncPlayerVariables(entity);
+			});
+			TheObscuredProgramMod.queueServerWork(1, () -> {
+				execute(world, entity);
+			});
+		});
+	}
+}
