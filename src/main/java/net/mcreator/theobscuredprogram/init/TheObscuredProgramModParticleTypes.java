@@ -18,4 +18,6 @@ public class TheObscuredProgramModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> GLITCH_2 = REGISTRY.register("glitch_2", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> GLITCH_3 = REGISTRY.register("glitch_3", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> CENSOR = REGISTRY.register("censor", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLOOD_TEXTURE_1 = REGISTRY.register("blood_texture_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> VOID_ENTITY_PARTICLE = REGISTRY.register("void_entity_particle", () -> new SimpleParticleType(false));
 }

@@ -1,9 +1,11 @@
 package net.mcreator.theobscuredprogram.init;
 
+import net.mcreator.theobscuredprogram.client.particle.BloodTexture1Particle;
 import net.mcreator.theobscuredprogram.client.particle.CensorParticle;
 import net.mcreator.theobscuredprogram.client.particle.Glitch1Particle;
 import net.mcreator.theobscuredprogram.client.particle.Glitch2Particle;
 import net.mcreator.theobscuredprogram.client.particle.Glitch3Particle;
+import net.mcreator.theobscuredprogram.client.particle.VoidEntityParticleParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +25,7 @@ public class TheObscuredProgramModParticles {
 		event.registerSpriteSet(TheObscuredProgramModParticleTypes.GLITCH_2.get(), Glitch2Particle::provider);
 		event.registerSpriteSet(TheObscuredProgramModParticleTypes.GLITCH_3.get(), Glitch3Particle::provider);
 		event.registerSpriteSet(TheObscuredProgramModParticleTypes.CENSOR.get(), CensorParticle::provider);
+		event.registerSpriteSet(TheObscuredProgramModParticleTypes.BLOOD_TEXTURE_1.get(), BloodTexture1Particle::provider);
+		event.registerSpriteSet(TheObscuredProgramModParticleTypes.VOID_ENTITY_PARTICLE.get(), VoidEntityParticleParticle::provider);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
-import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
+import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +34,7 @@ public class BlenderControlProcedure {
 			boolean _setval = (true);
 			// If the entity lacks the capability, ifPresent skips the write. The queued work still
 			// runs, so the effects, messages and sounds still happen.
-			entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blend1 = _setval;
 				// Every single write syncs on its own, so each step sends two syncs: one to clear
 				// the old flag and one to set the new one.
@@ -43,64 +43,64 @@ public class BlenderControlProcedure {
 		}
 		// Nested hops count from when their parent runs, so this chain runs at delays 1, 2, 3 and
 		// 4 after the call. blend5 is set at 4.
-		TheObscuredProgramMod.queueServerWork(1, () -> {
+		TheobscuredprogramMod.queueServerWork(1, () -> {
 			{
 				// The old flag is cleared before the next is set, so no step has two flags true at
 				// once.
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend4 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend5 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
@@ -112,62 +112,62 @@ public class BlenderControlProcedure {
 		// Top-level delays count from the call, not from the previous chain. 5 is the previous
 		// chain's last hop (4) plus 1, and this chain then runs at 5 to 8. If the hop count in any
 		// chain changes, 9, 13, 17 and 21 must shift with it, or flags overlap or gaps appear.
-		TheObscuredProgramMod.queueServerWork(5, () -> {
+		TheobscuredprogramMod.queueServerWork(5, () -> {
 			{
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend5 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend6 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend6 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend7 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend7 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend8 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend8 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend9 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
@@ -178,62 +178,62 @@ public class BlenderControlProcedure {
 		});
 		// Takes over exactly where the chain starting at 5 ends (8 + 1). It sets blend10 to
 		// blend13 at 9 to 12.
-		TheObscuredProgramMod.queueServerWork(9, () -> {
+		TheobscuredprogramMod.queueServerWork(9, () -> {
 			{
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend9 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend10 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend10 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend11 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend11 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend12 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend12 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend13 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
@@ -243,62 +243,62 @@ public class BlenderControlProcedure {
 			});
 		});
 		// Starts at 13, after blend13 is set at 12. It runs through 16, where blend17 is set.
-		TheObscuredProgramMod.queueServerWork(13, () -> {
+		TheobscuredprogramMod.queueServerWork(13, () -> {
 			{
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend13 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend14 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend14 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend15 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend15 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend16 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend16 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend17 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
@@ -313,62 +313,62 @@ public class BlenderControlProcedure {
 			});
 		});
 		// Starts at 17, after blend17 is set at 16. It sets blend18 to blend21 at 17 to 20.
-		TheObscuredProgramMod.queueServerWork(17, () -> {
+		TheobscuredprogramMod.queueServerWork(17, () -> {
 			{
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend17 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend18 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend18 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend19 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend19 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend20 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend20 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend21 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
@@ -378,72 +378,72 @@ public class BlenderControlProcedure {
 			});
 		});
 		// Last chain. It starts at 21, runs hops at 22, 23 and 24, and clears blend25 at 25.
-		TheObscuredProgramMod.queueServerWork(21, () -> {
+		TheobscuredprogramMod.queueServerWork(21, () -> {
 			{
 				boolean _setval = (false);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend21 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blend22 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				{
 					boolean _setval = (false);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend22 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (true);
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blend23 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				TheObscuredProgramMod.queueServerWork(1, () -> {
+				TheobscuredprogramMod.queueServerWork(1, () -> {
 					{
 						boolean _setval = (false);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend23 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						boolean _setval = (true);
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.blend24 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					TheObscuredProgramMod.queueServerWork(1, () -> {
+					TheobscuredprogramMod.queueServerWork(1, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend24 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (true);
-							entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.blend25 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						// This and the 20-delay work below are siblings, both queued at 24.
 						// blend25 is cleared at 25 regardless of the later steps.
-						TheObscuredProgramMod.queueServerWork(1, () -> {
+						TheobscuredprogramMod.queueServerWork(1, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.blend25 = _setval;
 									capability.syncPlayerVariables(entity);
 								});
@@ -451,7 +451,7 @@ public class BlenderControlProcedure {
 						});
 						// Counts from 24, so it runs at 44, long after every blend flag is back to
 						// false.
-						TheObscuredProgramMod.queueServerWork(20, () -> {
+						TheobscuredprogramMod.queueServerWork(20, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 1, false, false));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -471,7 +471,7 @@ public class BlenderControlProcedure {
 							}
 							// Counts from 44, so it runs at 124. The message and sound repeat the
 							// same pattern as at 44 with a different text.
-							TheObscuredProgramMod.queueServerWork(80, () -> {
+							TheobscuredprogramMod.queueServerWork(80, () -> {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Why is that room shaking?"), true);
 								if (world instanceof Level _level) {
@@ -486,7 +486,7 @@ public class BlenderControlProcedure {
 								}
 								// Counts from 124, so it runs at 204. This is the last queued
 								// step, and nothing repeats after it.
-								TheObscuredProgramMod.queueServerWork(80, () -> {
+								TheobscuredprogramMod.queueServerWork(80, () -> {
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("What's inside that blender?"), true);
 									if (world instanceof Level _level) {

@@ -1,6 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
+import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +37,7 @@ public class CountdownProcedure {
 		}
 		// Each number is queued only from inside the previous step. Removing one nesting level
 		// makes every later number fire 20 earlier.
-		TheObscuredProgramMod.queueServerWork(20, () -> {
+		TheobscuredprogramMod.queueServerWork(20, () -> {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("9"), false);
 			if (world instanceof Level _level) {
@@ -46,7 +46,7 @@ public class CountdownProcedure {
 				else
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 			}
-			TheObscuredProgramMod.queueServerWork(20, () -> {
+			TheobscuredprogramMod.queueServerWork(20, () -> {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("8"), false);
 				if (world instanceof Level _level) {
@@ -55,7 +55,7 @@ public class CountdownProcedure {
 					else
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				TheObscuredProgramMod.queueServerWork(20, () -> {
+				TheobscuredprogramMod.queueServerWork(20, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("7"), false);
 					if (world instanceof Level _level) {
@@ -64,7 +64,7 @@ public class CountdownProcedure {
 						else
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 					}
-					TheObscuredProgramMod.queueServerWork(20, () -> {
+					TheobscuredprogramMod.queueServerWork(20, () -> {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("6"), false);
 						if (world instanceof Level _level) {
@@ -73,7 +73,7 @@ public class CountdownProcedure {
 							else
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 						}
-						TheObscuredProgramMod.queueServerWork(20, () -> {
+						TheobscuredprogramMod.queueServerWork(20, () -> {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("5"), false);
 							if (world instanceof Level _level) {
@@ -82,7 +82,7 @@ public class CountdownProcedure {
 								else
 									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 							}
-							TheObscuredProgramMod.queueServerWork(20, () -> {
+							TheobscuredprogramMod.queueServerWork(20, () -> {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("4"), false);
 								if (world instanceof Level _level) {
@@ -91,7 +91,7 @@ public class CountdownProcedure {
 									else
 										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 								}
-								TheObscuredProgramMod.queueServerWork(20, () -> {
+								TheobscuredprogramMod.queueServerWork(20, () -> {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("3"), false);
 									if (world instanceof Level _level) {
@@ -100,7 +100,7 @@ public class CountdownProcedure {
 										else
 											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 									}
-									TheObscuredProgramMod.queueServerWork(20, () -> {
+									TheobscuredprogramMod.queueServerWork(20, () -> {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("2"), false);
 										if (world instanceof Level _level) {
@@ -110,7 +110,7 @@ public class CountdownProcedure {
 												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 										// This is the final step, and nothing is queued after "1".
-										TheObscuredProgramMod.queueServerWork(20, () -> {
+										TheobscuredprogramMod.queueServerWork(20, () -> {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("1"), false);
 											if (world instanceof Level _level) {

@@ -1,6 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
+import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,11 +9,11 @@ public class DayNightProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(15000);
 		// One cycle spans 40: 15000 at the call, 1600 after 20, then this method again after 40.
-		TheObscuredProgramMod.queueServerWork(20, () -> {
+		TheobscuredprogramMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(1600);
 			// keeps flipping between night and day indefinitely
-			TheObscuredProgramMod.queueServerWork(20, () -> {
+			TheobscuredprogramMod.queueServerWork(20, () -> {
 				execute(world);
 			});
 		});

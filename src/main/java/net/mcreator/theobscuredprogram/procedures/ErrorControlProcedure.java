@@ -1,7 +1,7 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
-import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
+import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,41 +16,41 @@ public class ErrorControlProcedure {
 			return;
 		// Without the capability these updates do nothing, but the queued steps still keep
 		// running.
-		entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.error1 = true;
 			capability.syncPlayerVariables(entity);
 		});
-		TheObscuredProgramMod.queueServerWork(12, () -> {
+		TheobscuredprogramMod.queueServerWork(12, () -> {
 			// Each step clears the old flag before setting the new one, so every sync shows at
 			// most one flag true.
-			entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.error1 = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.error2 = true;
 				capability.syncPlayerVariables(entity);
 			});
-			TheObscuredProgramMod.queueServerWork(12, () -> {
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			TheobscuredprogramMod.queueServerWork(12, () -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.error2 = false;
 					capability.syncPlayerVariables(entity);
 				});
-				entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.error1 = true;
 					capability.syncPlayerVariables(entity);
 				});
-				TheObscuredProgramMod.queueServerWork(12, () -> {
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				TheobscuredprogramMod.queueServerWork(12, () -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.error1 = false;
 						capability.syncPlayerVariables(entity);
 					});
-					entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.error2 = true;
 						capability.syncPlayerVariables(entity);
 					});
-					TheObscuredProgramMod.queueServerWork(12, () -> {
-						entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					TheobscuredprogramMod.queueServerWork(12, () -> {
+						entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.error2 = false;
 							capability.syncPlayerVariables(entity);
 						});

@@ -1,6 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Jumpscare2PProcedure {
@@ -11,6 +11,6 @@ public class Jumpscare2PProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheObscuredProgramModVariables.PlayerVariables())).jumpscare2;
+		return (entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheobscuredprogramModVariables.PlayerVariables())).jumpscare2;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.TheObscuredProgramMod;
-import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
+import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,18 +17,18 @@ public class RunControlProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheObscuredProgramModVariables.PlayerVariables _vars = capability;
+		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
 			_vars.run_activated = true;
 			_vars.syncPlayerVariables(entity);
 		});
-		TheObscuredProgramMod.queueServerWork(1, () -> {
-			entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheObscuredProgramModVariables.PlayerVariables _vars = capability;
+		TheobscuredprogramMod.queueServerWork(1, () -> {
+			entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				TheobscuredprogramModVariables.PlayerVariables _vars = capability;
 				_vars.run_activated = false;
 				_vars.syncPlayerVariables(entity);
 			});
-			TheObscuredProgramMod.queueServerWork(1, () -> {
+			TheobscuredprogramMod.queueServerWork(1, () -> {
 				execute(world, entity);
 			});
 		});

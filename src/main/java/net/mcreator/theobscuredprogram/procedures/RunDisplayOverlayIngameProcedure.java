@@ -1,6 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
-import net.mcreator.theobscuredprogram.network.TheObscuredProgramModVariables;
+import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class RunDisplayOverlayIngameProcedure {
@@ -12,6 +12,6 @@ public class RunDisplayOverlayIngameProcedure {
 			return false;
 		// Without the capability this falls back to the default of a new PlayerVariables, not to
 		// the last value that was synced.
-		return (entity.getCapability(TheObscuredProgramModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheObscuredProgramModVariables.PlayerVariables())).run_activated;
+		return (entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheobscuredprogramModVariables.PlayerVariables())).run_activated;
 	}
 }

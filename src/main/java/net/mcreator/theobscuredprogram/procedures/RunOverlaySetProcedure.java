@@ -121,6 +121,7 @@ public class RunOverlaySetProcedure {
 			});
 		});
 		TheobscuredprogramMod.queueServerWork(31, () -> {
+			TheobscuredprogramModVariables.show_frame = false;
 			TheobscuredprogramMod.queueServerWork(1, () -> {
 				TheobscuredprogramModVariables.show_frame = true;
 				TheobscuredprogramMod.queueServerWork(1, () -> {
