@@ -30,7 +30,8 @@ public final class Effects {
 		}
 	}
 
-	static String read(String path) {
+	/** The text of a file on the class path, or null. */
+	public static String read(String path) {
 		try (InputStream in = Effects.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {

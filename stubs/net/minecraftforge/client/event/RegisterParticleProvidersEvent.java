@@ -1,9 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.client.event.RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -29,14 +26,9 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		String json;
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				throw new IllegalStateException("missing particle definition " + file);
-			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new IllegalStateException("cannot read " + file, e);
-		}
+		String json = Effects.read(file);
+		if (json == null)
+			throw new IllegalStateException("missing particle definition " + file);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		Matcher array = TEXTURES.matcher(json);
 		if (array.find()) {
