@@ -50,6 +50,6 @@ public class RegisterParticleProvidersEvent extends Event {
 				return sprites.isEmpty() ? null : sprites.get(random.m_188503_(sprites.size()));
 			}
 		};
-		ParticleEngine.PROVIDERS.put(type, registration.create(set));
+		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(set));
 	}
 }

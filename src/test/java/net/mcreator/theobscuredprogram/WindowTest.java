@@ -14,6 +14,7 @@ import net.mcreator.theobscuredprogram.procedures.CameraShakeProcedure;
 import net.mcreator.theobscuredprogram.procedures.CameraTiltProcedure;
 import net.mcreator.theobscuredprogram.procedures.QuitGamePopupProcedure;
 import net.mcreator.theobscuredprogram.procedures.WindowShakeProcedure;
+import net.minecraft.client.player.LocalPlayer;
 
 class WindowTest extends ModTest {
 	static Thread started(Runnable action) {
@@ -22,17 +23,23 @@ class WindowTest extends ModTest {
 		return Thread.getAllStackTraces().keySet().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
 	}
 
-	/** Drains the client's tasks until the thread ends; the view's (pitch, yaw) after each change. */
-	List<float[]> views(Thread thread, long pause) throws InterruptedException {
-		List<float[]> views = new ArrayList<>(List.of(new float[2]));
-		for (boolean alive = true; alive; Thread.sleep(pause)) {
-			alive = thread.isAlive();
+	/** The local player records each (pitch, yaw) it is given; the client's tasks run until the thread ends. */
+	List<float[]> views(Runnable action) throws InterruptedException {
+		List<float[]> views = new ArrayList<>();
+		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev") {
+			@Override
+			public void m_146922_(float yRot) {
+				super.m_146922_(yRot);
+				views.add(new float[] {m_146909_(), yRot});
+			}
+		};
+		Thread thread = started(action);
+		while (thread.isAlive()) {
 			client.runTasks();
-			float[] view = {client.f_91074_.m_146909_(), client.f_91074_.m_146908_()};
-			if (view[0] != views.get(views.size() - 1)[0] || view[1] != views.get(views.size() - 1)[1])
-				views.add(view);
+			Thread.sleep(1);
 		}
-		return views.subList(1, views.size());
+		client.runTasks();
+		return views;
 	}
 
 	static long popups() throws Exception {
@@ -42,21 +49,24 @@ class WindowTest extends ModTest {
 
 	@Test
 	void cameraShakeJittersTheViewWithinTheIntensityForDurationOver16Frames() throws Exception {
-		List<float[]> views = views(started(() -> CameraShakeProcedure.execute(5, 160)), 0);
+		List<float[]> views = views(() -> CameraShakeProcedure.execute(5, 160));
 		assertEquals(10, views.size());
-		for (int i = 1; i < 10; i++)
-			assertTrue(Math.abs(views.get(i)[0] - views.get(i - 1)[0]) <= 5 && Math.abs(views.get(i)[1] - views.get(i - 1)[1]) <= 5);
+		float[] last = new float[2];
+		for (float[] view : views) {
+			assertTrue(Math.abs(view[0] - last[0]) <= 5 && Math.abs(view[1] - last[1]) <= 5);
+			last = view;
+		}
 	}
 
 	@Test
 	void cameraTiltSwaysOnASineAndCosineAndEndsLevel() throws Exception {
-		List<float[]> views = views(started(CameraTiltProcedure::execute), 1);
-		assertTrue(views.size() > 600);
-		assertEquals(List.of(0f, 15f), List.of(views.get(0)[0], views.get(0)[1]));
-		for (float[] v : views.subList(0, views.size() - 1))
-			assertEquals(1, Math.pow(v[0] / 10, 2) + Math.pow(v[1] / 15, 2), 1e-4);
-		float[] last = views.get(views.size() - 1);
-		assertEquals(List.of(0f, 0f), List.of(last[0], last[1]));
+		List<float[]> views = views(CameraTiltProcedure::execute);
+		assertEquals(1201, views.size());
+		for (int i = 0; i < 1200; i++) {
+			assertEquals(Math.sin(i / 1200.0 * Math.PI * 4) * 10, views.get(i)[0], 1e-4);
+			assertEquals(Math.cos(i / 1200.0 * Math.PI * 4) * 15, views.get(i)[1], 1e-4);
+		}
+		assertEquals(List.of(0f, 0f), List.of(views.get(1200)[0], views.get(1200)[1]));
 	}
 
 	@Test
