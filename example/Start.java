@@ -23,7 +23,7 @@ public class Start {
 		int offset = 0;
 		for (RegistryObject<EntityType<?>> type : TheObscuredProgramModEntities.REGISTRY.getEntries())
 			type.get().createAt(server.level, player.x + 3 + offset++, player.y, player.z);
-		server.runTicks(5);
+		server.runTicks(200);
 		client.runTick();
 		for (Entity entity : server.level.entities)
 			if (!(entity instanceof ServerPlayer))
