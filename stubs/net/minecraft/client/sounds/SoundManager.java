@@ -19,4 +19,8 @@ public class SoundManager {
 		Effects.record("play " + id);
 		played.add(id);
 	}
+
+	public void m_120399_(SoundInstance sound) {
+		Effects.record("stop " + sound.m_7904_());
+	}
 }

@@ -57,6 +57,7 @@ public class PlayerList {
 		savedData.put(player.name, player.saveCapabilities());
 		players.remove(player);
 		server.level.entities.remove(player);
+		player.removed = true;
 		Minecraft client = Minecraft.m_91087_();
 		client.connection = null;
 		client.f_91074_ = null;

@@ -28,6 +28,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public double x, y, z;
 	private float yRot, xRot;
+	/** Host: set when the entity leaves its level for good, as a player who logs out does. */
+	public boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,6 +79,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public float m_20192_() {

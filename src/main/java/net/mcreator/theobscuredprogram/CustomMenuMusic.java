@@ -24,6 +24,11 @@ public class CustomMenuMusic {
      */
     private static boolean playing = false;
 
+    /**
+     * The theme this visit started, stopped when the title screen is left.
+     */
+    private static SimpleSoundInstance theme;
+
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.m_91087_();
@@ -38,12 +43,15 @@ public class CustomMenuMusic {
                 // The flag is set before the call, so the theme starts once per visit even though
                 // this branch runs every tick.
                 playing = true;
-                mc.m_91106_().m_120367_(SimpleSoundInstance.m_119745_(
+                theme = SimpleSoundInstance.m_119745_(
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theobscuredprogram:main_menu_theme"))
-                ));
+                );
+                mc.m_91106_().m_120367_(theme);
             }
         } else {
-            // Leaving the title screen clears the flag, so coming back starts the theme again.
+            // Leaving the title screen stops the theme and clears the flag, so coming back starts it again.
+            if (playing)
+                mc.m_91106_().m_120399_(theme);
             playing = false;
         }
     }

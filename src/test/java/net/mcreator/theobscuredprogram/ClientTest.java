@@ -14,6 +14,7 @@ import net.mcreator.theobscuredprogram.procedures.Error1OverlayProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
+import standin.Effects;
 
 class ClientTest extends ModTest {
 	void show(boolean title, int ticks) {
@@ -45,8 +46,9 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void leavingTheTitleScreenAndComingBackStartsTheThemeAgain() {
+	void leavingTheTitleScreenStopsTheThemeAndComingBackStartsItAgain() {
 		show(false, 1);
+		Effects.LOG.clear();
 		show(true, 1);
 		show(false, 2);
 		show(true, 2);
@@ -54,6 +56,7 @@ class ClientTest extends ModTest {
 		client.runTick();
 		show(true, 1);
 		assertEquals(3, effects("play").size());
+		assertEquals(2, effects("stop theobscuredprogram:main_menu_theme").size());
 	}
 
 	@Test

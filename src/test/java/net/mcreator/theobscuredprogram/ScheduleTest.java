@@ -120,6 +120,16 @@ class ScheduleTest extends ModTest {
 	}
 
 	@Test
+	void runAndErrorControlStopOnceTheirPlayerLogsOut() throws Exception {
+		RunControlProcedure.execute(server.level, player);
+		ErrorControlProcedure.execute(server.level, player);
+		tick(30);
+		server.m_6846_().logOut(player);
+		tick(60);
+		assertTrue(queue().isEmpty());
+	}
+
+	@Test
 	void errorControlAlternatesErrorOneAndTwoEveryTwelveTicks() {
 		run(() -> ErrorControlProcedure.execute(server.level, player), 150, t -> {
 			boolean one = t / 12 % 2 == 0;

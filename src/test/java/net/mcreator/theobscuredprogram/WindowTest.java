@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
+import org.lwjgl.system.MemoryUtil;
+import org.lwjgl.system.linux.X11;
+import org.lwjgl.system.linux.XClientMessageEvent;
+import org.lwjgl.system.linux.XEvent;
 
 import net.mcreator.theobscuredprogram.procedures.CameraShakeProcedure;
 import net.mcreator.theobscuredprogram.procedures.CameraTiltProcedure;
@@ -48,14 +53,16 @@ class WindowTest extends ModTest {
 	}
 
 	@Test
-	void cameraShakeJittersTheViewWithinTheIntensityForDurationOver16Frames() throws Exception {
-		List<float[]> views = views(() -> CameraShakeProcedure.execute(5, 160));
-		assertEquals(10, views.size());
-		float[] last = new float[2];
-		for (float[] view : views) {
-			assertTrue(Math.abs(view[0] - last[0]) <= 5 && Math.abs(view[1] - last[1]) <= 5);
-			last = view;
-		}
+	void cameraShakeJittersTheViewWithinTheIntensityForDurationOver16FramesAndRestoresIt() throws Exception {
+		List<float[]> views = views(() -> {
+			client.f_91074_.m_146926_(20);
+			client.f_91074_.m_146922_(90);
+			CameraShakeProcedure.execute(5, 160);
+		});
+		assertEquals(1 + 10 + 1, views.size());
+		for (float[] view : views)
+			assertTrue(Math.abs(view[0] - 20) <= 5 && Math.abs(view[1] - 90) <= 5);
+		assertEquals(List.of(20f, 90f), List.of(views.get(11)[0], views.get(11)[1]));
 	}
 
 	@Test
@@ -87,19 +94,46 @@ class WindowTest extends ModTest {
 		assertEquals(List.of(x0, y0), List.of(x[0], y[0]));
 	}
 
+	static String output(String... command) throws Exception {
+		return new String(new ProcessBuilder(command).start().getInputStream().readAllBytes());
+	}
+
+	/** Closes the popup as its close button would: the X server hands it WM_DELETE_WINDOW. */
+	static void closePopup() throws Exception {
+		long popup = Long.decode(output("xwininfo", "-name", "LWJGL Alert - Why are you quit?").replaceAll("(?s).*Window id: (0x\\w+).*", "$1"));
+		long protocols = Long.parseLong(output("xlsatoms", "-name", "WM_PROTOCOLS").split("\\s")[0]);
+		long delete = Long.parseLong(output("xlsatoms", "-name", "WM_DELETE_WINDOW").split("\\s")[0]);
+		long display = X11.XOpenDisplay((CharSequence) null);
+		try (XEvent event = XEvent.calloc()) {
+			event.xclient().type(X11.ClientMessage).window(popup).message_type(protocols).format(32);
+			// LWJGL 3.3.1's data_l setter writes past the data union, so the first long goes in by address.
+			MemoryUtil.memPutLong(event.address() + XClientMessageEvent.DATA, delete);
+			X11.XSendEvent(display, popup, false, X11.NoEventMask, event);
+		}
+		X11.XCloseDisplay(display);
+	}
+
 	@Test
-	void quitPopupOpensOnceAfterTheWindowIsAskedToClose() throws Exception {
+	void quitPopupOpensOnceOnTheGameThreadAfterTheWindowIsAskedToClose() throws Exception {
 		long window = client.m_91268_().m_85439_();
 		QuitGamePopupProcedure.execute();
 		Thread.sleep(500);
 		assertEquals(0, popups());
+		FutureTask<Long> shown = new FutureTask<>(() -> {
+			for (int i = 0; i < 50 && popups() == 0; i++)
+				Thread.sleep(100);
+			Thread.sleep(300);
+			long count = popups();
+			closePopup();
+			return count;
+		});
+		new Thread(shown).start();
 		GLFW.glfwSetWindowShouldClose(window, true);
 		QuitGamePopupProcedure.execute();
+		assertTrue(shown.isDone(), "the popup holds the game thread until it is closed");
 		QuitGamePopupProcedure.execute();
-		for (int i = 0; i < 50 && popups() == 0; i++)
-			Thread.sleep(100);
-		Thread.sleep(300);
-		assertEquals(1, popups());
+		assertEquals(1, shown.get());
+		assertEquals(0, popups());
 		GLFW.glfwSetWindowShouldClose(window, false);
 	}
 }

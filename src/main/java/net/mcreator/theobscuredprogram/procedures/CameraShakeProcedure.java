@@ -15,6 +15,9 @@ public class CameraShakeProcedure {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null) {
 			LocalPlayer player = mc.f_91074_;
+			// Each offset applies to the view the shake started from, which comes back at the end.
+			float xRot = player.m_146909_();
+			float yRot = player.m_146908_();
 			// Runs on its own thread; each rotation change goes through mc.execute so the player
 			// is only changed on the game thread.
 			new Thread(() -> {
@@ -23,15 +26,19 @@ public class CameraShakeProcedure {
 					float xOffset = (float) ((Math.random() - 0.5) * 2 * intensity);
 					float yOffset = (float) ((Math.random() - 0.5) * 2 * intensity);
 					mc.execute(() -> {
-						player.m_146926_(player.m_146909_() + xOffset);
-						player.m_146922_(player.m_146908_() + yOffset);
+						player.m_146926_(xRot + xOffset);
+						player.m_146922_(yRot + yOffset);
 					});
 					try {
-						Thread.sleep(20);
+						Thread.sleep(16);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
+				mc.execute(() -> {
+					player.m_146926_(xRot);
+					player.m_146922_(yRot);
+				});
 			}).start();
 		}
 	}

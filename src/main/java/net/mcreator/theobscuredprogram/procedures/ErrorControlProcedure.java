@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ErrorControlProcedure {
 	/**
 	 * Alternates error1 and error2 in steps of 12: error1 at 0, error2 at 12, error1 at 24, error2
-	 * at 36, and a restart at 48. Each call starts its own endless cycle.
+	 * at 36, and a restart at 48 while the entity is not removed. Each call starts its own cycle.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity schedules nothing, so no cycle starts.
@@ -55,7 +55,8 @@ public class ErrorControlProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 						// restart the alternating error1/error2 cycle
-						execute(world, entity);
+						if (!entity.m_213877_())
+							execute(world, entity);
 					});
 				});
 			});

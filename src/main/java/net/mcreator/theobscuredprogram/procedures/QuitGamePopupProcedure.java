@@ -28,7 +28,8 @@ public class QuitGamePopupProcedure {
 	}
 
 	private static void showPopup(String title, String msg, int width, int height) {
-		new Thread(() -> {
+		// GLFW windows and events belong to the game thread; the popup holds it until it is closed.
+		Minecraft.m_91087_().execute(() -> {
 			GLFWErrorCallback.createPrint(System.err).set();
 			// Windowed, sharing no context; the title carries both strings.
 			long popup = GLFW.glfwCreateWindow(width, height, title + " - " + msg, 0, 0);
@@ -45,6 +46,6 @@ public class QuitGamePopupProcedure {
 				}
 			}
 			GLFW.glfwDestroyWindow(popup);
-		}).start();
+		});
 	}
 }

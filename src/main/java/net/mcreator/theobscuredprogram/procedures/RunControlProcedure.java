@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RunControlProcedure {
 	/**
-	 * No shown path ever stops the chain once it has started. Each further call starts another
-	 * chain that overlaps the first.
+	 * The chain stops once the entity is removed, as when its player logs out. Each further call
+	 * starts another chain that overlaps the first.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -29,7 +29,8 @@ public class RunControlProcedure {
 				_vars.syncPlayerVariables(entity);
 			});
 			TheobscuredprogramMod.queueServerWork(1, () -> {
-				execute(world, entity);
+				if (!entity.m_213877_())
+					execute(world, entity);
 			});
 		});
 	}
