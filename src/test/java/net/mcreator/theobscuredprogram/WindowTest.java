@@ -47,11 +47,6 @@ class WindowTest extends ModTest {
 		return views;
 	}
 
-	static long popups() throws Exception {
-		Process xwininfo = new ProcessBuilder("xwininfo", "-root", "-tree").start();
-		return new String(xwininfo.getInputStream().readAllBytes()).lines().filter(l -> l.contains("\"LWJGL Alert - Why are you quit?\"")).count();
-	}
-
 	@Test
 	void cameraShakeJittersTheViewWithinTheIntensityForDurationOver16FramesAndRestoresIt() throws Exception {
 		List<float[]> views = views(() -> {
@@ -96,6 +91,10 @@ class WindowTest extends ModTest {
 
 	static String output(String... command) throws Exception {
 		return new String(new ProcessBuilder(command).start().getInputStream().readAllBytes());
+	}
+
+	static long popups() throws Exception {
+		return output("xwininfo", "-root", "-tree").lines().filter(l -> l.contains("\"LWJGL Alert - Why are you quit?\"")).count();
 	}
 
 	/** Closes the popup as its close button would: the X server hands it WM_DELETE_WINDOW. */
