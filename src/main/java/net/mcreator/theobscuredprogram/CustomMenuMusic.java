@@ -38,7 +38,7 @@ public class CustomMenuMusic {
             // Vanilla back music'i kapat
             mc.m_91397_().m_120186_();
 
-            // Kendi mÃ¼ziÄŸini baÅŸlat
+            // Kendi müziğini başlat
             if (!playing) {
                 // The flag is set before the call, so the theme starts once per visit even though
                 // this branch runs every tick.
