@@ -5,7 +5,6 @@ import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -462,10 +461,10 @@ public class BlenderControlProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -477,10 +476,10 @@ public class BlenderControlProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -492,11 +491,11 @@ public class BlenderControlProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:kick")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -512,9 +511,9 @@ public class BlenderControlProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:blender")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:blender")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:blender")), SoundSource.NEUTRAL, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:blender")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}

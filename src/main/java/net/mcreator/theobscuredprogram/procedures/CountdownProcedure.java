@@ -4,7 +4,6 @@ import net.mcreator.theobscuredprogram.TheobscuredprogramMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,9 +30,9 @@ public class CountdownProcedure {
 			// The sound is looked up by id again on every step, and all ten numbers use the same
 			// sound.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Each number is queued only from inside the previous step. Removing one nesting level
 		// makes every later number fire 20 earlier.
@@ -42,72 +41,72 @@ public class CountdownProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("9"), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			TheobscuredprogramMod.queueServerWork(20, () -> {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("8"), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				TheobscuredprogramMod.queueServerWork(20, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("7"), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 					TheobscuredprogramMod.queueServerWork(20, () -> {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("6"), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						TheobscuredprogramMod.queueServerWork(20, () -> {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("5"), false);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 							TheobscuredprogramMod.queueServerWork(20, () -> {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("4"), false);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 									else
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 								TheobscuredprogramMod.queueServerWork(20, () -> {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("3"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 										else
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 									TheobscuredprogramMod.queueServerWork(20, () -> {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("2"), false);
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 											else
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 										// This is the final step, and nothing is queued after "1".
 										TheobscuredprogramMod.queueServerWork(20, () -> {
@@ -115,9 +114,9 @@ public class CountdownProcedure {
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("1"), false);
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1);
 												else
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_obscured_program:number")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										});
 									});

@@ -1,7 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
 import net.mcreator.theobscuredprogram.init.TheObscuredProgramModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ public class EventBrokenUpParticleProcedure {
 			return;
 		// A null entity spawns nothing; otherwise the 1.4 offset is added to the middle coordinate
 		// only.
-		world.m_7106_((SimpleParticleType) (TheObscuredProgramModParticleTypes.CENSOR.get()), entity.m_20185_(), entity.m_20186_() + 1.4, entity.m_20189_(), 0, 0, 0);
+		world.m_7106_(TheObscuredProgramModParticleTypes.CENSOR.get(), entity.m_20185_(), entity.m_20186_() + 1.4, entity.m_20189_(), 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
 import net.mcreator.theobscuredprogram.init.TheObscuredProgramModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,13 +10,12 @@ public class SoulOnEntityTickUpdateProcedure {
 	 * them together to keep the effect matching.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Particles are only sent from a ServerLevel, so on any other world this does nothing. The
-		// cast throws if a registered type is not a SimpleParticleType.
+		// Particles are only sent from a ServerLevel, so on any other world this does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheObscuredProgramModParticleTypes.GLITCH_1.get()), x, y, z, 3, 0.8, 2, 0.8, 0);
+			_level.m_8767_(TheObscuredProgramModParticleTypes.GLITCH_1.get(), x, y, z, 3, 0.8, 2, 0.8, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheObscuredProgramModParticleTypes.GLITCH_2.get()), x, y, z, 3, 0.8, 2, 0.8, 0);
+			_level.m_8767_(TheObscuredProgramModParticleTypes.GLITCH_2.get(), x, y, z, 3, 0.8, 2, 0.8, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheObscuredProgramModParticleTypes.GLITCH_3.get()), x, y, z, 3, 0.8, 2, 0.8, 0);
+			_level.m_8767_(TheObscuredProgramModParticleTypes.GLITCH_3.get(), x, y, z, 3, 0.8, 2, 0.8, 0);
 	}
 }

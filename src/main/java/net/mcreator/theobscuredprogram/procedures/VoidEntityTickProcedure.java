@@ -1,7 +1,6 @@
 package net.mcreator.theobscuredprogram.procedures;
 
 import net.mcreator.theobscuredprogram.init.TheobscuredprogramModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,6 +17,6 @@ public class VoidEntityTickProcedure {
 			WalkOnWaterProcedure.execute(_level2, x, y, z, entity);
 		}
 		if (world instanceof ServerLevel _level3)
-			_level3.m_8767_((SimpleParticleType) (TheobscuredprogramModParticleTypes.VOID_ENTITY_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level3.m_8767_(TheobscuredprogramModParticleTypes.VOID_ENTITY_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
 	}
 }
