@@ -7,11 +7,10 @@ public class BrokenUpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean setval = true;
 		// Entities without the player-variables capability are left unchanged; otherwise the flag
 		// is set and synced.
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.brokenup_event = setval;
+			capability.brokenup_event = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,11 +7,10 @@ public class BurningMemoryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean setval = true;
 		// Sets burnyng_mmory only where the capability is present, then syncs this entity's player
 		// variables.
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.burnyng_mmory = setval;
+			capability.burnyng_mmory = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

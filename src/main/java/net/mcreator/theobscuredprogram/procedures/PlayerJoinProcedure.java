@@ -48,161 +48,130 @@ public class PlayerJoinProcedure {
 		// block is silently skipped and nothing is reset. A new flag that must not survive a relog
 		// needs its own block here.
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.run_activated = false;
-			_vars.syncPlayerVariables(entity);
+			capability.run_activated = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.jumpscare1 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.jumpscare1 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.jumpscare2 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.jumpscare2 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.come_here = false;
-			_vars.syncPlayerVariables(entity);
+			capability.come_here = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend1 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend1 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend2 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend2 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend3 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend3 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend4 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend4 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend5 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend5 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend6 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend6 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend7 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend7 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend8 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend8 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend9 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend9 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend10 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend10 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend11 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend11 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend12 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend12 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend13 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend13 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend14 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend14 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend15 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend15 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend16 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend16 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend17 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend17 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend18 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend18 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend19 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend19 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend20 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend20 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend21 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend21 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend22 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend22 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend23 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend23 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend24 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend24 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.blend25 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.blend25 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		// The error flags are cleared alongside the run, jumpscare, come_here and blend flags, so
 		// none of them carries over into a new session.
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.error1 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.error1 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.error2 = false;
-			_vars.syncPlayerVariables(entity);
+			capability.error2 = false;
+			capability.syncPlayerVariables(entity);
 		});
 		// This only runs on a ServerLevel. On any other LevelAccessor neither difficulty command
 		// is issued, but the flags above are still reset. The command source is built with

@@ -18,15 +18,13 @@ public class RunControlProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-			_vars.run_activated = true;
-			_vars.syncPlayerVariables(entity);
+			capability.run_activated = true;
+			capability.syncPlayerVariables(entity);
 		});
 		TheobscuredprogramMod.queueServerWork(1, () -> {
 			entity.getCapability(TheobscuredprogramModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TheobscuredprogramModVariables.PlayerVariables _vars = capability;
-				_vars.run_activated = false;
-				_vars.syncPlayerVariables(entity);
+				capability.run_activated = false;
+				capability.syncPlayerVariables(entity);
 			});
 			TheobscuredprogramMod.queueServerWork(1, () -> {
 				if (!entity.m_213877_())
