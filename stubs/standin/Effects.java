@@ -56,11 +56,11 @@ public final class Effects {
 			record("missing sound " + sound);
 			return false;
 		}
-		boolean found = true;
+		boolean allShipped = true;
 		for (Matcher file = Pattern.compile("\"([^\"]+)\"").matcher(entry.group(1)); file.find();) {
 			ResourceLocation name = new ResourceLocation(file.group(1));
-			found &= asset(new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg"));
+			allShipped &= asset(new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg"));
 		}
-		return found;
+		return allShipped;
 	}
 }

@@ -23,7 +23,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final Gui f_91065_ = new Gui();
 	/** The server player this client is logged in as. */
-	public ServerPlayer connection;
+	public ServerPlayer serverPlayer;
 	private final SoundManager soundManager = new SoundManager();
 	private final MusicManager musicManager = new MusicManager();
 	private final Window window = new Window();

@@ -46,7 +46,7 @@ public class PlayerList {
 		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, name);
 		client.f_91073_.add(client.f_91074_);
-		client.connection = player;
+		client.serverPlayer = player;
 		Effects.record("login " + name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -59,7 +59,7 @@ public class PlayerList {
 		server.level.entities.remove(player);
 		player.removed = true;
 		Minecraft client = Minecraft.m_91087_();
-		client.connection = null;
+		client.serverPlayer = null;
 		client.f_91074_ = null;
 		client.f_91073_ = null;
 		Effects.record("logout " + player.name);

@@ -36,7 +36,7 @@ public class SimpleChannel {
 		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.connection == null || client.connection != target.target)
+		if (client == null || client.serverPlayer == null || client.serverPlayer != target.target)
 			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		handler.encoder().accept(message, buffer);

@@ -28,8 +28,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process() {
-		PlayState state = handler.handle(new AnimationState<>(this));
-		if (state == PlayState.CONTINUE) {
+		if (handler.handle(new AnimationState<>(this)) == PlayState.CONTINUE) {
 			List<String> names = animation == null ? List.of() : animation.names;
 			String now = names.isEmpty() ? null : names.get(names.size() - 1);
 			if (!Objects.equals(now, playing))
