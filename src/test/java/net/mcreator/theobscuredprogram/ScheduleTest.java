@@ -13,14 +13,13 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.theobscuredprogram.network.TheobscuredprogramModVariables;
 import net.mcreator.theobscuredprogram.procedures.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import standin.Effects;
 
-/** Jobs that run on queueServerWork; tick 0 is the call itself. */
+/** Work queued with queueServerWork; tick 0 is the call itself. */
 class ScheduleTest extends ModTest {
 	static final String AT = " at 1,64,-3", LOCAL = " at 1.5,64.0,-2.5";
 

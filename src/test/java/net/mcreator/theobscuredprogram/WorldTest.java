@@ -84,9 +84,9 @@ class WorldTest extends ModTest {
 	@Test
 	void noTurnForAPlayerBeyond64BlocksOrANonLivingEntity() {
 		Entity far = TheObscuredProgramModEntities.SOUL.get().createAt(server.level, 0, 64, 65);
-		Entity thing = new Entity(EntityType.f_20532_, server.level) {};
-		thing.placeAt(0, 14, 20);
-		for (Entity entity : List.of(far, thing)) {
+		Entity nonLiving = new Entity(EntityType.f_20532_, server.level) {};
+		nonLiving.placeAt(0, 14, 20);
+		for (Entity entity : List.of(far, nonLiving)) {
 			FacePlayerProcedure.execute(server.level, entity.x, entity.y, entity.z, entity);
 			assertEquals(0, entity.m_146908_());
 			assertEquals(0, entity.m_146909_());
